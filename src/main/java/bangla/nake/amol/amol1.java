@@ -1,0 +1,22 @@
+package bangla.nake.amol;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.startapp.sdk.adsbase.StartAppAd;
+
+public class amol1 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_amol1);
+        // Runs on every creation, so a rotation or other recreation shows the ad again.
+        StartAppAd.showAd(this);
+        // Blocks screenshots and screen recording of this window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+    }
+}
