@@ -13,8 +13,10 @@ public class amol3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_amol3);
-        // Runs on every creation, so a rotation or other recreation shows the ad again.
-        StartAppAd.showAd(this);
+        // Asks for the ad when the page is opened, not again when it is only recreated.
+        if (savedInstanceState == null) {
+            StartAppAd.showAd(this);
+        }
         // Blocks screenshots and screen recording of this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
